@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+import net.minecraft.resources.ResourceLocation;
+public abstract class ForgeRegistryEntry<V extends ForgeRegistryEntry<V>> {
+	ResourceLocation registryName;
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
+	public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : net.minecraftforge.fml.ModLoader.namespace + ":" + name)); }
+	public final ResourceLocation getRegistryName() { return registryName; }
+}
