@@ -1,0 +1,7 @@
+package net.mcreator.modsidk;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("modsidk")
+public class ModsidkMod {
+}
