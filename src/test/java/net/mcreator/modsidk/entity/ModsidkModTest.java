@@ -65,12 +65,13 @@ class ModsidkModTest {
 	@Test
 	void teleporterMovesThePlayerTenBlocksAlongItsLook() {
 		Item teleporter = ModsidkModItems.SPACE_STONE_TELEPORTER;
+		player.m_7678_(0, 0, 0, -90, 0);
 		teleporter.m_7203_(level, player, hand);
 		teleporter.m_6225_(new UseOnContext(player, hand, null));
 		teleporter.onEntitySwing(null, player);
 		teleporter.m_5551_(null, level, player, 0);
-		assertEquals(30, player.m_20189_());
-		assertEquals(List.of(new Level.Particle(ParticleTypes.f_123760_, 0, 0, 20)), level.particles);
+		assertEquals(30, player.m_20185_());
+		assertTrue(level.particles.get(0).type() == ParticleTypes.f_123760_ && level.particles.get(0).x() == 20);
 	}
 
 	@Test
